@@ -1,0 +1,8 @@
+// Stand-in for the Xposed framework (see README).
+package de.robv.android.xposed;
+
+import de.robv.android.xposed.callbacks.XC_LoadPackage.LoadPackageParam;
+
+public interface IXposedHookLoadPackage {
+	void handleLoadPackage(LoadPackageParam lpparam) throws Throwable;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Xposed framework (see README).
+package de.robv.android.xposed;
+
+public abstract class XC_MethodHook {
+	protected void beforeHookedMethod(MethodHookParam param) throws Throwable {
+	}
+
+	public static class MethodHookParam {
+		public Object thisObject;
+		public Object[] args;
+	}
+}
