@@ -1,4 +1,4 @@
-// Stand-in for the Xposed framework (see README).
+// Xposed framework stand-in (see README).
 package de.robv.android.xposed;
 
 public abstract class XC_MethodHook {

@@ -1,4 +1,4 @@
-// Stand-in for the Xposed framework (see README).
+// Xposed framework stand-in (see README).
 package de.robv.android.xposed;
 
 import java.lang.reflect.Field;
@@ -14,25 +14,24 @@ public class XposedHelpers {
 	}
 
 	public static void findAndHookMethod(Class<?> clazz, String methodName, Object... parameterTypesAndCallback)
-			throws NoSuchMethodException {
+			throws Exception {
 		int last = parameterTypesAndCallback.length - 1;
 		Class<?>[] types = Arrays.copyOf(parameterTypesAndCallback, last, Class[].class);
 		XposedBridge.hooks.put(clazz.getDeclaredMethod(methodName, types),
 				(XC_MethodHook) parameterTypesAndCallback[last]);
 	}
 
-	public static void setObjectField(Object obj, String fieldName, Object value) throws ReflectiveOperationException {
-		field(obj.getClass(), fieldName).set(obj, value);
+	public static void setObjectField(Object obj, String fieldName, Object value) throws Exception {
+		setField(obj.getClass(), obj, fieldName, value);
 	}
 
-	public static void setStaticObjectField(Class<?> clazz, String fieldName, Object value)
-			throws ReflectiveOperationException {
-		field(clazz, fieldName).set(null, value);
+	public static void setStaticObjectField(Class<?> clazz, String fieldName, Object value) throws Exception {
+		setField(clazz, null, fieldName, value);
 	}
 
-	private static Field field(Class<?> clazz, String fieldName) throws NoSuchFieldException {
+	private static void setField(Class<?> clazz, Object obj, String fieldName, Object value) throws Exception {
 		Field field = clazz.getDeclaredField(fieldName);
 		field.setAccessible(true);
-		return field;
+		field.set(obj, value);
 	}
 }
