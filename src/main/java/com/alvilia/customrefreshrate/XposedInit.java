@@ -28,7 +28,7 @@ public class XposedInit implements IXposedHookLoadPackage {
 		mDisplayFrameSetting = findClassIfExists("com.miui.powerkeeper.statemachine.DisplayFrameSetting",
 				lpparam.classLoader);
 		findClassIfExists("com.xiaomi.misettings.display.b", lpparam.classLoader);
-		Class<?> mRefreshRateActivity = findClassIfExists(
+		Class<?> refreshRateActivity = findClassIfExists(
 				"com.xiaomi.misettings.display.RefreshRate.RefreshRateActivity", lpparam.classLoader);
 		XposedBridge.log("自定义高刷新率应用: 模块已激活");
 		// Any other package gets no hooks.
@@ -41,12 +41,12 @@ public class XposedInit implements IXposedHookLoadPackage {
 						param.args[0] = true;
 					}
 				});
-				findAndHookMethod(mRefreshRateActivity, "onCreate", Bundle.class, new XC_MethodHook() {
+				findAndHookMethod(refreshRateActivity, "onCreate", Bundle.class, new XC_MethodHook() {
 					@Override
 					protected void beforeHookedMethod(MethodHookParam param) throws Throwable {
 						// Runs before onCreate, so the activity body already sees this static
 						// field as true.
-						XposedHelpers.setStaticObjectField(mRefreshRateActivity, "a", true);
+						XposedHelpers.setStaticObjectField(refreshRateActivity, "a", true);
 					}
 				});
 				break;
